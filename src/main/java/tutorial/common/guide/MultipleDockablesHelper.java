@@ -1,0 +1,4 @@
+package tutorial.common.guide;
+
+class MultipleDockablesHelper{
+}

@@ -1,0 +1,4 @@
+package tutorial.core.guide;
+
+class PlaceholderExampleHelper {
+}
